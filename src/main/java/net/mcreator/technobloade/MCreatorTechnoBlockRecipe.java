@@ -1,0 +1,7 @@
+package net.mcreator.technobloade;
+
+public class MCreatorTechnoBlockRecipe extends technobloade.ModElement {
+	public MCreatorTechnoBlockRecipe(technobloade instance) {
+		super(instance);
+	}
+}

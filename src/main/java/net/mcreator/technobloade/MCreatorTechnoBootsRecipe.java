@@ -1,0 +1,7 @@
+package net.mcreator.technobloade;
+
+public class MCreatorTechnoBootsRecipe extends technobloade.ModElement {
+	public MCreatorTechnoBootsRecipe(technobloade instance) {
+		super(instance);
+	}
+}

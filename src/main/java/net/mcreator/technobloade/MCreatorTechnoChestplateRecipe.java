@@ -1,0 +1,7 @@
+package net.mcreator.technobloade;
+
+public class MCreatorTechnoChestplateRecipe extends technobloade.ModElement {
+	public MCreatorTechnoChestplateRecipe(technobloade instance) {
+		super(instance);
+	}
+}
