@@ -1,0 +1,95 @@
+package net.mcreator.technobloade;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.*;
+
+import org.junit.*;
+
+import net.mcreator.technobloade.MCreatorTechnobladeHimself.EntityCustom;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.BossInfoServer;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+public class technobloadeTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.main(new String[]{technobloade.class.getName(), "CLIENT"});
+	}
+
+	private static void check(String expected, Object... actual) {
+		assertEquals(expected, Arrays.toString(actual));
+	}
+
+	@Test
+	public void loadsTheClientProxyAndEveryModel() {
+		check("[ClientProxytechnobloade, [technobloade], 8]", technobloade.proxy.getClass().getSimpleName(), OBJLoader.INSTANCE.enabledDomains, ModelLoader.models.size());
+	}
+
+	@Test
+	public void armor() {
+		String armor = "";
+		for (Item item : new Item[]{MCreatorTechnoArmor.helmet, MCreatorTechnoArmor.body, MCreatorTechnoArmor.legs, MCreatorTechnoArmor.boots})
+			armor += ((ItemArmor) item).armorType + " " + ((ItemArmor) item).material.name + " " + ((ItemArmor) item).material.textureName + " ";
+		assertEquals("HEAD CHEST LEGS FEET ".replace(" ", " TECHNOARMOR technobloade:technoarmor "), armor);
+	}
+
+	@Test
+	public void block() {
+		check("[true, pickaxe, 2, technobloade:technoblock]", MCreatorTechnoBlock.block.blockMaterial == Material.field_151576_e, MCreatorTechnoBlock.block.harvestTool,
+				MCreatorTechnoBlock.block.harvestLevel, Item.func_150898_a(MCreatorTechnoBlock.block).getRegistryName());
+	}
+
+	@Test
+	public void gemGlintsAndUpgraderDoesNot() {
+		check("[64, true, 64, false]", MCreatorTechnoGem.block.field_77777_bU, MCreatorTechnoGem.block.func_77636_d(null),
+				MCreatorTechnoUpgrader.block.field_77777_bU, MCreatorTechnoUpgrader.block.func_77636_d(null));
+	}
+
+	@Test
+	public void bladeIsASword() {
+		assertTrue(MCreatorTechnobladeblade.block instanceof ItemSword);
+	}
+
+	@Test
+	public void biome() {
+		check("[Techno Biome, [FOREST], " + EntityCustom.class + "]", MCreatorTechnoBiome.biome.biomeName, BiomeDictionary.biomeTypes.get(MCreatorTechnoBiome.biome),
+				MCreatorTechnoBiome.biome.field_76762_K.get(0).entityClass);
+	}
+
+	@Test
+	public void technoblade() throws Exception {
+		EntityCustom technoblade = new EntityCustom(null);
+		Field field = EntityCustom.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		BossInfoServer bossInfo = (BossInfoServer) field.get(technoblade);
+		technoblade.func_184178_b(new EntityPlayerMP());
+		EntityEntry entry = technobloade.instance.entities.get(0).get();
+		check("[1, true, " + EntityCustom.class + ", Technoblade, 500.0, 3.0, 0.3, true, true, false, false, false, true, 1, PINK]", entry.id, entry.egg != null,
+				MCreatorTechnoBiome.biome.field_76761_J.get(0).entityClass, technoblade.func_145748_c_(), technoblade.func_110138_aP(), technoblade.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue,
+				technoblade.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, technoblade.func_146068_u() == MCreatorTechnoUpgrader.block,
+				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b() == MCreatorTechnobladeblade.block,
+				technoblade.func_70097_a(DamageSource.field_76379_h, 100), technoblade.func_70097_a(DamageSource.field_76367_g, 100),
+				technoblade.func_70097_a(DamageSource.field_76369_e, 100), technoblade.func_70097_a(new DamageSource("generic"), 100), bossInfo.players.size(), bossInfo.color);
+		technoblade.func_70071_h_();
+		assertTrue(bossInfo.percent == 0.8f && RenderingRegistry.entityRenderers.get(EntityCustom.class).apply(null) != null);
+	}
+
+	@Test
+	public void tabShowsTheChestplateAndHoldsEveryItem() {
+		assertTrue(MCreatorTechnoTab.tab.func_78016_d().func_77973_b() == MCreatorTechnoArmor.body && !MCreatorTechnoTab.tab.hasSearchBar());
+		for (Item item : ModelLoader.models.keySet())
+			assertSame(MCreatorTechnoTab.tab, item.tabToDisplayOn);
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher;
+public enum Side {
+	CLIENT, SERVER
+}
