@@ -32,6 +32,10 @@ public class technobloadeTest {
 		assertEquals(expected, Arrays.toString(actual));
 	}
 
+	private static String asset(String path) {
+		return new Scanner(technobloadeTest.class.getResourceAsStream("/assets/technobloade/" + path)).useDelimiter("\\A").next();
+	}
+
 	@Test
 	public void loadsTheClientProxyAndEveryModel() {
 		check("[ClientProxytechnobloade, [technobloade], 8]", technobloade.proxy.getClass().getSimpleName(), OBJLoader.INSTANCE.enabledDomains, ModelLoader.models.size());
@@ -87,9 +91,20 @@ public class technobloadeTest {
 	}
 
 	@Test
-	public void tabShowsTheChestplateAndHoldsEveryItem() {
+	public void tabShowsTheChestplateAndHoldsEveryItemWithModelTextureAndName() {
 		assertTrue(MCreatorTechnoTab.tab.func_78016_d().func_77973_b() == MCreatorTechnoArmor.body && !MCreatorTechnoTab.tab.hasSearchBar());
-		for (Item item : ModelLoader.models.keySet())
+		String lang = asset("lang/en_us.lang");
+		for (Item item : ModelLoader.models.keySet()) {
 			assertSame(MCreatorTechnoTab.tab, item.tabToDisplayOn);
+			String name = ModelLoader.models.get(item).toString().replaceAll(".*:|#.*", "");
+			String texture = reference(asset("models/item/" + name + ".json"));
+			asset("textures/" + (texture.startsWith("block/") ? reference(asset("models/" + texture + ".json")) : texture) + ".png");
+			assertTrue(lang.contains((item instanceof ItemBlock ? "tile." : "item.") + name + ".name="));
+		}
+		assertTrue(lang.contains("itemGroup." + MCreatorTechnoTab.tab.tabLabel + "=") && lang.contains("entity.technobladehimself.name="));
+	}
+
+	private static String reference(String json) {
+		return json.replaceAll("(?s).*\"technobloade:([^\"]+)\".*", "$1");
 	}
 }
