@@ -7,6 +7,8 @@ import java.util.*;
 
 import org.junit.*;
 
+import com.google.gson.*;
+
 import net.mcreator.technobloade.MCreatorTechnobladeHimself.EntityCustom;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -106,5 +108,20 @@ public class technobloadeTest {
 
 	private static String reference(String json) {
 		return json.replaceAll("(?s).*\"technobloade:([^\"]+)\".*", "$1");
+	}
+
+	@Test
+	public void eachRecipeElementHasARecipeOfRegisteredItems() throws Exception {
+		int recipes = 0;
+		for (technobloade.ModElement element : technobloade.instance.elements)
+			if (element.getClass().getSimpleName().endsWith("Recipe")) {
+				JsonObject recipe = JsonParser.parseString(asset("recipes/" + element.getClass().getSimpleName().substring(8).toLowerCase() + ".json")).getAsJsonObject();
+				recipes++;
+				if (recipe.has("key"))
+					assertEquals(recipe.getAsJsonObject("key").keySet(), new HashSet<>(Arrays.asList(recipe.get("pattern").toString().replaceAll("[\\[\\]\", ]", "").split(""))));
+				for (String item : recipe.toString().split("\"item\":\""))
+					assertTrue(item, !item.startsWith("technobloade:") || ModelLoader.models.toString().contains(item.split("\"")[0] + "#"));
+			}
+		assertEquals(recipes, new java.io.File(technobloadeTest.class.getResource("/assets/technobloade/recipes").toURI()).list().length);
 	}
 }
