@@ -1,4 +1,4 @@
-// Forge stand-in: runs a @Mod class on one side in Forge's order.
+// Forge stand-in: loads a @Mod class on one side in Forge's order.
 package net.minecraftforge.fml.common;
 import java.io.*;
 import java.lang.reflect.*;

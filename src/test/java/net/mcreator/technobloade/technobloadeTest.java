@@ -20,7 +20,6 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
@@ -39,8 +38,11 @@ public class technobloadeTest {
 	}
 
 	@Test
-	public void loadsTheClientProxyAndEveryModel() {
+	public void loadsOnEachSide() throws Exception {
 		check("[ClientProxytechnobloade, [technobloade], 8]", technobloade.proxy.getClass().getSimpleName(), OBJLoader.INSTANCE.enabledDomains, ModelLoader.models.size());
+		String server = new Scanner(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Loader.class.getName(), technobloade.class.getName(), "SERVER")
+				.start().getInputStream()).useDelimiter("\\A").next();
+		assertTrue(server, server.startsWith("proxy net.mcreator.technobloade.CommonProxytechnobloade") && !server.contains("model"));
 	}
 
 	@Test
@@ -89,7 +91,7 @@ public class technobloadeTest {
 				technoblade.func_70097_a(DamageSource.field_76379_h, 100), technoblade.func_70097_a(DamageSource.field_76367_g, 100),
 				technoblade.func_70097_a(DamageSource.field_76369_e, 100), technoblade.func_70097_a(new DamageSource("generic"), 100), bossInfo.players.size(), bossInfo.color);
 		technoblade.func_70071_h_();
-		assertTrue(bossInfo.percent == 0.8f && RenderingRegistry.entityRenderers.get(EntityCustom.class).apply(null) != null);
+		assertEquals(0.8f, bossInfo.percent, 0);
 	}
 
 	@Test

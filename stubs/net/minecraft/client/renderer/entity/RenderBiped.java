@@ -1,11 +1,8 @@
-// Minecraft stand-in, with Render's members.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
-import net.minecraft.entity.*;
-import net.minecraft.util.*;
 
-public abstract class RenderBiped {
+public class RenderBiped {
 	public RenderBiped(RenderManager renderManager, ModelZombie model, float shadowSize) {}
-	protected abstract ResourceLocation func_110775_a(Entity entity);
 	public void func_177094_a(Object layer) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.renderer.entity.*;
 
 public class LayerBipedArmor {
 	public ModelZombie field_177189_c, field_177186_d;
-	public LayerBipedArmor(RenderBiped renderer) { func_177177_a(); }
-	protected void func_177177_a() {}
+	public LayerBipedArmor(RenderBiped renderer) {}
 }
