@@ -14,6 +14,7 @@ public class Entity {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
+	public final List<Item> drops = new ArrayList<>();
 	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
 	private String customName;
 	private float health;
@@ -27,6 +28,7 @@ public class Entity {
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
+		if (health == 0) func_70628_a(true, 0);
 		return true;
 	}
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -35,7 +37,8 @@ public class Entity {
 	public void func_70105_a(float width, float height) {}
 	public void func_94061_f(boolean noAI) {}
 	public void func_174805_g(boolean alwaysRenderNameTag) {}
-	public void func_145779_a(Item item, int size) {}
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) { func_145779_a(func_146068_u(), 1); }
+	public void func_145779_a(Item item, int size) { drops.add(item); }
 	protected Item func_146068_u() { return null; }
 	public SoundEvent func_184639_G() { return null; }
 	public SoundEvent func_184601_bQ(DamageSource source) { return null; }

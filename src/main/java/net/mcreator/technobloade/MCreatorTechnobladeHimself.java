@@ -148,7 +148,9 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorTechnoGem.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 

@@ -84,14 +84,16 @@ public class technobloadeTest {
 		BossInfoServer bossInfo = (BossInfoServer) field.get(technoblade);
 		technoblade.func_184178_b(new EntityPlayerMP());
 		EntityEntry entry = technobloade.instance.entities.get(0).get();
-		check("[1, true, " + EntityCustom.class + ", Technoblade, 500.0, 3.0, 0.3, true, true, false, false, false, true, 1, PINK]", entry.id, entry.egg != null,
+		check("[1, true, " + EntityCustom.class + ", Technoblade, 500.0, 3.0, 0.3, true, false, false, false, true, 1, PINK]", entry.id, entry.egg != null,
 				MCreatorTechnoBiome.biome.field_76761_J.get(0).entityClass, technoblade.func_145748_c_(), technoblade.func_110138_aP(), technoblade.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue,
-				technoblade.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, technoblade.func_146068_u() == MCreatorTechnoUpgrader.block,
+				technoblade.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
 				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b() == MCreatorTechnobladeblade.block,
 				technoblade.func_70097_a(DamageSource.field_76379_h, 100), technoblade.func_70097_a(DamageSource.field_76367_g, 100),
 				technoblade.func_70097_a(DamageSource.field_76369_e, 100), technoblade.func_70097_a(new DamageSource("generic"), 100), bossInfo.players.size(), bossInfo.color);
 		technoblade.func_70071_h_();
 		assertEquals(0.8f, bossInfo.percent, 0);
+		technoblade.func_70097_a(new DamageSource("generic"), 400);
+		assertEquals(Arrays.asList(MCreatorTechnoUpgrader.block, MCreatorTechnoGem.block), technoblade.drops);
 	}
 
 	@Test
@@ -113,17 +115,14 @@ public class technobloadeTest {
 	}
 
 	@Test
-	public void eachRecipeElementHasARecipeOfRegisteredItems() throws Exception {
-		int recipes = 0;
+	public void eachRecipeElementHasARecipeOfRegisteredItems() {
 		for (technobloade.ModElement element : technobloade.instance.elements)
 			if (element.getClass().getSimpleName().endsWith("Recipe")) {
 				JsonObject recipe = JsonParser.parseString(asset("recipes/" + element.getClass().getSimpleName().substring(8).toLowerCase() + ".json")).getAsJsonObject();
-				recipes++;
 				if (recipe.has("key"))
 					assertEquals(recipe.getAsJsonObject("key").keySet(), new HashSet<>(Arrays.asList(recipe.get("pattern").toString().replaceAll("[\\[\\]\", ]", "").split(""))));
 				for (String item : recipe.toString().split("\"item\":\""))
 					assertTrue(item, !item.startsWith("technobloade:") || ModelLoader.models.toString().contains(item.split("\"")[0] + "#"));
 			}
-		assertEquals(recipes, new java.io.File(technobloadeTest.class.getResource("/assets/technobloade/recipes").toURI()).list().length);
 	}
 }

@@ -1,10 +1,8 @@
 // Forge stand-in; a Function stands for IRenderFactory.
 package net.minecraftforge.fml.client.registry;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class RenderingRegistry {
-	public static final Map<Class<?>, Function<RenderManager, RenderBiped>> entityRenderers = new HashMap<>();
-	public static void registerEntityRenderingHandler(Class<?> entityClass, Function<RenderManager, RenderBiped> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Function<RenderManager, RenderBiped> renderFactory) {}
 }
