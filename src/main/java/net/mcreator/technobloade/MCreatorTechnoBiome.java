@@ -25,7 +25,7 @@ public class MCreatorTechnoBiome extends technobloade.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -33,8 +33,8 @@ public class MCreatorTechnoBiome extends technobloade.ModElement {
 			super(new Biome.BiomeProperties("Techno Biome").func_185395_b(0.5f).func_185398_c(0.1f)
 					.func_185402_a(0xFFFF9999).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("technobiome");
-			this.field_76752_A = (Blocks.field_150349_c.func_176223_P());
-			this.field_76753_B = (Blocks.field_150346_d.func_176223_P());
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 3;
 			this.field_76760_I.field_76802_A = 10;

@@ -14,7 +14,7 @@ public class MCreatorTechnoTab extends technobloade.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTechnoArmor.body, (int) (1));
+			return new ItemStack(MCreatorTechnoArmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

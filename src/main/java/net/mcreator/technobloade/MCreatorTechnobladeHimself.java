@@ -51,7 +51,7 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("technobloade:technobiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("technobloade:technobiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,10 +89,10 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2d));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTechnobladeblade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTechnobladeblade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,22 +101,22 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTechnoUpgrader.block, (int) (1)).func_77973_b();
+			return MCreatorTechnoUpgrader.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorTechnoGem.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(MCreatorTechnoGem.block, 1);
 		}
 
 		@Override
