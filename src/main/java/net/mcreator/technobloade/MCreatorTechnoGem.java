@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTechnoGem extends technobloade.ModElement {
 	@GameRegistry.ObjectHolder("technobloade:technogem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTechnoGem(technobloade instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorTechnoGem extends technobloade.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("technobloade:technogem", "inventory"));
 	}
 

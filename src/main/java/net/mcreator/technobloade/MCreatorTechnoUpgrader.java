@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTechnoUpgrader extends technobloade.ModElement {
 	@GameRegistry.ObjectHolder("technobloade:technoupgrader")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTechnoUpgrader(technobloade instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorTechnoUpgrader extends technobloade.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("technobloade:technoupgrader", "inventory"));
 	}
 

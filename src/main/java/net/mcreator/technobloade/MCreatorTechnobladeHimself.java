@@ -92,7 +92,7 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2d));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTechnobladeblade.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTechnobladeblade.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,7 +101,7 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorTechnoUpgrader.block;
+			return MCreatorTechnoUpgrader.item;
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorTechnobladeHimself extends technobloade.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(MCreatorTechnoGem.block, 1);
+			this.func_145779_a(MCreatorTechnoGem.item, 1);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTechnobladeblade extends technobloade.ModElement {
 	@GameRegistry.ObjectHolder("technobloade:technobladeblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTechnobladeblade(technobloade instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorTechnobladeblade extends technobloade.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("technobloade:technobladeblade", "inventory"));
 	}
 }

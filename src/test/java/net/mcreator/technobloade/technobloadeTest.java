@@ -61,13 +61,13 @@ public class technobloadeTest {
 
 	@Test
 	public void gemGlintsAndUpgraderDoesNot() {
-		check("[64, true, 64, false]", MCreatorTechnoGem.block.field_77777_bU, MCreatorTechnoGem.block.func_77636_d(null),
-				MCreatorTechnoUpgrader.block.field_77777_bU, MCreatorTechnoUpgrader.block.func_77636_d(null));
+		check("[64, true, 64, false]", MCreatorTechnoGem.item.field_77777_bU, MCreatorTechnoGem.item.func_77636_d(null),
+				MCreatorTechnoUpgrader.item.field_77777_bU, MCreatorTechnoUpgrader.item.func_77636_d(null));
 	}
 
 	@Test
 	public void bladeIsASword() {
-		assertTrue(MCreatorTechnobladeblade.block instanceof ItemSword);
+		assertTrue(MCreatorTechnobladeblade.item instanceof ItemSword);
 	}
 
 	@Test
@@ -87,13 +87,13 @@ public class technobloadeTest {
 		check("[1, true, " + EntityCustom.class + ", Technoblade, 500.0, 3.0, 0.3, true, false, false, false, true, 1, PINK]", entry.id, entry.egg != null,
 				MCreatorTechnoBiome.biome.field_76761_J.get(0).entityClass, technoblade.func_145748_c_(), technoblade.func_110138_aP(), technoblade.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue,
 				technoblade.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
-				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b() == MCreatorTechnobladeblade.block,
+				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b() == MCreatorTechnobladeblade.item,
 				technoblade.func_70097_a(DamageSource.field_76379_h, 100), technoblade.func_70097_a(DamageSource.field_76367_g, 100),
 				technoblade.func_70097_a(DamageSource.field_76369_e, 100), technoblade.func_70097_a(new DamageSource("generic"), 100), bossInfo.players.size(), bossInfo.color);
 		technoblade.func_70071_h_();
 		assertEquals(0.8f, bossInfo.percent, 0);
 		technoblade.func_70097_a(new DamageSource("generic"), 400);
-		assertEquals(Arrays.asList(MCreatorTechnoUpgrader.block, MCreatorTechnoGem.block), technoblade.drops);
+		assertEquals(Arrays.asList(MCreatorTechnoUpgrader.item, MCreatorTechnoGem.item), technoblade.drops);
 	}
 
 	@Test
