@@ -23,18 +23,18 @@ public class MCreatorTechnoArmor extends technobloade.ModElement {
 
 	public MCreatorTechnoArmor(technobloade instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TECHNOARMOR", "technobloade:technoarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TECHNOARMOR", "technobloade:technoarmor", 25,
 				new int[]{7, 10, 11, 7}, 25, null, 3);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("technoarmorhelmet").setRegistryName("technoarmorhelmet")
 				.func_77637_a(MCreatorTechnoTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("technoarmorbody").setRegistryName("technoarmorbody")
 				.func_77637_a(MCreatorTechnoTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("technoarmorlegs").setRegistryName("technoarmorlegs")
 				.func_77637_a(MCreatorTechnoTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("technoarmorboots").setRegistryName("technoarmorboots")
 				.func_77637_a(MCreatorTechnoTab.tab));
 	}
