@@ -87,7 +87,7 @@ public class technobloadeTest {
 		check("[1, true, " + EntityCustom.class + ", Technoblade, 500.0, 3.0, 0.3, true, false, false, false, true, 1, PINK]", entry.id, entry.egg != null,
 				MCreatorTechnoBiome.biome.field_76761_J.get(0).entityClass, technoblade.func_145748_c_(), technoblade.func_110138_aP(), technoblade.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue,
 				technoblade.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
-				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b() == MCreatorTechnobladeblade.item,
+				technoblade.equipment.get(EntityEquipmentSlot.MAINHAND).item == MCreatorTechnobladeblade.item,
 				technoblade.func_70097_a(DamageSource.field_76379_h, 100), technoblade.func_70097_a(DamageSource.field_76367_g, 100),
 				technoblade.func_70097_a(DamageSource.field_76369_e, 100), technoblade.func_70097_a(new DamageSource("generic"), 100), bossInfo.players.size(), bossInfo.color);
 		technoblade.func_70071_h_();
@@ -98,7 +98,7 @@ public class technobloadeTest {
 
 	@Test
 	public void tabShowsTheChestplateAndHoldsEveryItemWithModelTextureAndName() {
-		assertTrue(MCreatorTechnoTab.tab.func_78016_d().func_77973_b() == MCreatorTechnoArmor.body && !MCreatorTechnoTab.tab.hasSearchBar());
+		assertTrue(MCreatorTechnoTab.tab.func_78016_d().item == MCreatorTechnoArmor.body && !MCreatorTechnoTab.tab.hasSearchBar());
 		String lang = asset("lang/en_us.lang");
 		for (Item item : ModelLoader.models.keySet()) {
 			assertSame(MCreatorTechnoTab.tab, item.tabToDisplayOn);
